@@ -1,0 +1,6 @@
+// Stands in for Minecraft's text formatting.
+package net.minecraft;
+
+public enum class_124 {
+	field_1061, field_1063, field_1065, field_1067, field_1080
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's action result.
+package net.minecraft;
+
+public enum class_1269 {
+	field_5812, field_5811
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's damage source.
+package net.minecraft;
+
+public record class_1282(class_1309 method_5529) {
+}
