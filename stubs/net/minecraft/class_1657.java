@@ -7,9 +7,9 @@ public class class_1657 extends class_1309 {
 	}
 
 	public void attack(class_3218 world, class_1309 target) {
-		class_1799 stack = method_6047();
-		if (target.damage(world, new class_1282(this), stack.method_7909().settings.attackDamage)) {
-			stack.method_7909().method_7873(stack, target, this);
+		class_1792 item = mainHand.method_7909();
+		if (target.damage(world, new class_1282(this), item.settings.attackDamage)) {
+			item.method_7873(mainHand, target, this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Fabric Loader and the game's start, with a Mixin service of its own.
+// Stands in for Fabric Loader and the game's start.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
-import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +16,6 @@ import com.google.gson.Gson;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1268;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
@@ -31,7 +29,6 @@ import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
 import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
@@ -41,17 +38,15 @@ import org.spongepowered.asm.service.IClassProvider;
 import org.spongepowered.asm.service.IClassTracker;
 import org.spongepowered.asm.service.IGlobalPropertyService;
 import org.spongepowered.asm.service.IMixinAuditTrail;
-import org.spongepowered.asm.service.IMixinInternal;
 import org.spongepowered.asm.service.IPropertyKey;
 import org.spongepowered.asm.service.ITransformerProvider;
+import org.spongepowered.asm.service.MixinService;
 import org.spongepowered.asm.service.MixinServiceAbstract;
 
 public class Launcher extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
-
-	record Key(String name) implements IPropertyKey {
-	}
+	private static Mod mod;
 
 	static class Mod {
 		String id;
@@ -61,18 +56,17 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		for (String config : read("fabric.mod.json", Mod.class).mixins) {
+		mod = read("fabric.mod.json", Mod.class);
+		for (String config : mod.mixins) {
 			Mixins.addConfiguration(config);
 		}
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
-		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, Phase.DEFAULT);
-		instrumentation.addTransformer(new Launcher());
+		Launcher service = (Launcher) MixinService.getService();
+		transformer = service.getInternal(IMixinTransformerFactory.class).createTransformer();
+		instrumentation.addTransformer(service);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static void launch() throws Exception {
-		Mod mod = read("fabric.mod.json", Mod.class);
 		class_2561.LANGUAGE.putAll(read("assets/" + mod.id + "/lang/en_us.json", Map.class));
 		for (String name : mod.entrypoints.get("main")) {
 			((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
@@ -90,10 +84,9 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		class_1792 pan = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill().get(0);
 		player.mainHand = pan.method_7854();
 		pan.method_67187(player.mainHand, null, null, System.out::println, new class_1836(true));
-		System.out.println(pan.method_7836(world, player, class_1268.field_5808));
+		System.out.println(pan.method_7836(world, player, player.method_6058()));
 		player.attack(world, mob);
-		world.sounds.forEach(System.out::println);
-		System.out.println("health " + mob.health + ", velocity " + mob.velocity + ", pan damage " + player.mainHand.damage);
+		System.out.println(world.sounds + "\nhealth " + mob.health + ", velocity " + mob.velocity + ", pan damage " + player.mainHand.damage);
 	}
 
 	private static <T> T read(String resource, Class<T> type) throws IOException {
@@ -102,16 +95,13 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		}
 	}
 
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory) {
-			transformer = factory.createTransformer();
-		}
-		super.offer(internal);
-	}
-
 	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 		String className = name.replace('/', '.');
 		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(className, className, bytes) : null;
+	}
+
+	public MixinEnvironment.Phase getInitialPhase() {
+		return MixinEnvironment.Phase.DEFAULT;
 	}
 
 	public String getName() {
@@ -169,7 +159,8 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 	}
 
 	public IPropertyKey resolveKey(String name) {
-		return new Key(name);
+		return new IPropertyKey() {
+		};
 	}
 
 	public <T> T getProperty(IPropertyKey key) {
