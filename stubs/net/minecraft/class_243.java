@@ -29,7 +29,6 @@ public class class_243 {
 		return new class_243(field_1352 * factor, field_1351 * factor, field_1350 * factor);
 	}
 
-	@Override
 	public String toString() {
 		return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
 	}

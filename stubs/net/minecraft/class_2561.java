@@ -37,7 +37,6 @@ public class class_2561 {
 		return this;
 	}
 
-	@Override
 	public String toString() {
 		return text;
 	}

@@ -48,13 +48,14 @@ class FryingPanOfKnockbackTest {
 	}
 
 	@Test
-	void hitThrowsTheMobAwayUnlessTheDamageFails() {
-		class_1309 dead = new class_1309(3, 64, 4), mob = new class_1309(3, 64, 4);
+	void hitThrowsAHurtMobAwayFromThePlayer() {
+		class_1309 dead = new class_1309(3, 64, 4), same = new class_1309(0, 64, 0), mob = new class_1309(3, 64, 4);
 		dead.health = 0;
 		player.mainHand = pan.method_7854();
 		player.attack(world, dead);
+		player.attack(world, same);
 		player.attack(world, mob);
-		assertEquals("(0.0, 0.0, 0.0) (3.0000000000000004, 1.0, 4.0) 13.0 1", dead.velocity + " " + mob.velocity + " " + mob.health + " " + player.mainHand.damage);
+		assertEquals("(0.0, 0.0, 0.0) (0.0, 0.0, 0.0) (3.0000000000000004, 1.0, 4.0) 13.0 2", dead.velocity + " " + same.velocity + " " + mob.velocity + " " + mob.health + " " + player.mainHand.damage);
 		assertEquals("[Sound[sound=field_14928, x=3.0, y=64.0, z=4.0, volume=1.0, pitch=0.8]]", world.sounds.toString());
 	}
 }

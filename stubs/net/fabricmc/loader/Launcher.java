@@ -65,7 +65,6 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		instrumentation.addTransformer(service);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void launch() throws Exception {
 		class_2561.LANGUAGE.putAll(read("assets/" + mod.id + "/lang/en_us.json", Map.class));
 		for (String name : mod.entrypoints.get("main")) {
@@ -171,7 +170,6 @@ public class Launcher extends MixinServiceAbstract implements IClassBytecodeProv
 		PROPERTIES.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getProperty(IPropertyKey key, T defaultValue) {
 		return (T) PROPERTIES.getOrDefault(key, defaultValue);
 	}
